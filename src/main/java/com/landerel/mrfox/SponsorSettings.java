@@ -6,7 +6,6 @@ public class SponsorSettings {
 
     /**
      * Overwrites every network flag on each call, so a flag changed elsewhere beforehand is lost.
-     * KiipMe_Work is set here, but IsSponsorEnabled never reads it.
      */
     public static void SetEnabledSponsors(){
         Settings.AdMob_Work = true;
@@ -53,7 +52,8 @@ public class SponsorSettings {
             case "RevMob": return Settings.RevMob_Work;
             case "Tapjoy": return Settings.Tapjoy_Work;
             case "Fyber": return Settings.Fyber_Work;
-            // Any key without a case counts as enabled. That includes "KiipMe", misspellings and
+            case "KiipMe": return Settings.KiipMe_Work;
+            // Any key without a case counts as enabled. That includes misspellings and
             // other casings, since matching is exact and case-sensitive. A null key throws
             // NullPointerException instead.
             default: return true;

@@ -19,6 +19,7 @@ public class SponsorSettingsTest {
 
         assertTrue(SponsorSettings.IsSponsorEnabled("AdMob"));
         assertFalse(SponsorSettings.IsSponsorEnabled("Fyber"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
     }
 
     @Test
